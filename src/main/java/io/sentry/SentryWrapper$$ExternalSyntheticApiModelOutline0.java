@@ -1,0 +1,57 @@
+package io.sentry;
+
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.nio.file.FileSystemException;
+import java.nio.file.FileSystemLoopException;
+import java.nio.file.NoSuchFileException;
+
+/** Static helpers that wrap API-level-specific constructors and calls. */
+public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * View.getAutofillId and the java.nio.file exceptions here exist only from API level 26, so
+     * callers must check the SDK version before calling.
+     */
+    public static AutofillId getAutofillId(TextInputLayout layout) {
+        return layout.getAutofillId();
+    }
+
+    public static FileSystemException newFileSystemException(String str) {
+        return new FileSystemException(str);
+    }
+
+    /**
+     * Arguments go in the order file, other file, reason; any of them may be null.
+     */
+    public static FileSystemException newFileSystemExceptionWithFiles(String str, String str2, String str3) {
+        return new FileSystemException(str, str2, str3);
+    }
+
+    public static FileSystemLoopException newFileSystemLoopException(String str) {
+        return new FileSystemLoopException(str);
+    }
+
+    /**
+     * Same argument order as newFileSystemExceptionWithFiles: file, other file, reason.
+     */
+    public static NoSuchFileException newNoSuchFileException(String str, String str2, String str3) {
+        return new NoSuchFileException(str, str2, str3);
+    }
+
+    public static void noOp() {
+    }
+
+    public static void provideAutofillStructure(TextInputLayout layout, ViewStructure structure, int flags) {
+        layout.onProvideAutofillStructure(structure, flags);
+    }
+
+    public static void noOpVariant() {
+    }
+
+    public static void provideAutofillVirtualStructure(TextInputLayout layout, ViewStructure structure, int flags) {
+        layout.onProvideAutofillVirtualStructure(structure, flags);
+    }
+}
