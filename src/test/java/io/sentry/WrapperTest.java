@@ -26,7 +26,6 @@ public class WrapperTest {
     @Test
     public void virtualStructure() {
         var layout = new TextInputLayout(getApplication()) {
-            @Override
             public void onProvideAutofillVirtualStructure(ViewStructure structure, int flags) {
                 structure.setMaxTextLength(flags);
             }
