@@ -19,26 +19,26 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         return layout.getAutofillId();
     }
 
-    public static FileSystemException newFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * Arguments go in the order file, other file, reason; any of them may be null.
      */
-    public static FileSystemException newFileSystemExceptionWithFiles(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException newFileSystemExceptionWithFiles(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
-    public static FileSystemLoopException newFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException newFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
      * Same argument order as newFileSystemExceptionWithFiles: file, other file, reason.
      */
-    public static NoSuchFileException newNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException newNoSuchFileException(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
     public static void noOp() {
